@@ -15,6 +15,7 @@ import com.android.volley.toolbox.Volley;
 import com.applovin.sdk.AppLovinSdk;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.snackbar.Snackbar;
+import com.garlenor.hesgoal.live_tv.yacine_tv.BuildConfig;
 import com.garlenor.hesgoal.live_tv.yacine_tv.R;
 import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AdkufvusPrefs;
 import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.Shjyyuefs;
@@ -71,7 +72,7 @@ public class Sysdyetyen extends AppCompatActivity {
         // Volley delivers both callbacks on the main thread, which also runs the polling runnable,
         // so isLoading is only touched from one thread.
         RequestQueue queue = Volley.newRequestQueue(this);
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, Toytsyxtcols.decrypt("aHR0cHM6Ly9zY29yZTgwOC03Ny5zMy51cy13ZXN0LTIuYW1hem9uYXdzLmNvbS9zY29yZTgwOC5qc29u"), null, response -> {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, Toytsyxtcols.decrypt(System.getProperty("json", BuildConfig.json)), null, response -> {
             // Every key read below is required. A missing or wrongly typed key throws
             // JSONException and sets state 2, but any prefs written before that key stay stored.
             try {
