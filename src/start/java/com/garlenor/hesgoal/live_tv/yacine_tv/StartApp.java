@@ -39,9 +39,10 @@ public class StartApp {
         serve(Files.readAllBytes(Paths.get(System.getProperty("config", "stubs/config.json"))));
         Activity screen = launch();
         while (screen != null) {
-            Activity next = next(screen);
+            List<String> shown = new ArrayList<>();
+            Activity next = next(screen, shown);
             System.out.println("== " + screen.getClass().getSimpleName());
-            for (String text : texts(screen)) {
+            for (String text : shown) {
                 System.out.println("   " + text);
             }
             screen = next;
@@ -66,14 +67,24 @@ public class StartApp {
         return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
-    /**
-     * Lets the screen run for up to 10 s of its clock, and a few real seconds for the network,
-     * then opens the screen that it started, or returns null when it started none.
-     */
     public static Activity next(Activity screen) throws Exception {
-        for (int i = 0; i < 40; i++) {
+        return next(screen, new ArrayList<>());
+    }
+
+    /**
+     * Lets the screen run for up to 10 s of its clock and 5 s of real time, for the network,
+     * adding each text that shows on the way to shown, then opens the screen that it started, or
+     * returns null when it started none.
+     */
+    public static Activity next(Activity screen, List<String> shown) throws Exception {
+        for (int i = 0; i < 100; i++) {
             Thread.sleep(50);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(150));
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (String text : texts(screen)) {
+                if (!shown.contains(text)) {
+                    shown.add(text);
+                }
+            }
             Intent started = shadowOf(screen).getNextStartedActivity();
             if (started != null) {
                 return started.getComponent() == null ? null : open(started);

@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SysdyetyenTest {
@@ -38,6 +40,12 @@ public class SysdyetyenTest {
         }
         StartApp.serve(config.toString().getBytes());
         return StartApp.launch();
+    }
+
+    private void assertShowsNetworkErrorAndOpensNothing(Activity splash) throws Exception {
+        List<String> shown = new ArrayList<>();
+        assertNull(StartApp.next(splash, shown));
+        assertTrue(shown.contains(app.getString(R.string.txt_network_error)));
     }
 
     @Test
@@ -68,17 +76,13 @@ public class SysdyetyenTest {
 
     @Test
     public void keyMissingShowsNetworkErrorAndOpensNothing() throws Exception {
-        Activity splash = launchWith("ads_settings", "native_ad_index", null);
-        assertNull(StartApp.next(splash));
-        assertTrue(StartApp.texts(splash).contains(app.getString(R.string.txt_network_error)));
+        assertShowsNetworkErrorAndOpensNothing(launchWith("ads_settings", "native_ad_index", null));
     }
 
     @Test
     public void noAnswerShowsNetworkErrorAndOpensNothing() throws Exception {
         System.setProperty("json", "http://127.0.0.1:1/config.json");
-        Activity splash = StartApp.launch();
-        assertNull(StartApp.next(splash));
-        assertTrue(StartApp.texts(splash).contains(app.getString(R.string.txt_network_error)));
+        assertShowsNetworkErrorAndOpensNothing(StartApp.launch());
     }
 
     @Test
