@@ -36,6 +36,7 @@ public class Sysdyetyen extends AppCompatActivity {
     private AdkufvusPrefs adsPrefs;
     // 0 = loading, 1 = config loaded, 2 = error
     private int isLoading = 0;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +48,7 @@ public class Sysdyetyen extends AppCompatActivity {
 
         appRemoteConfig();
 
-        Handler handler = new Handler(Looper.getMainLooper());
+        handler = new Handler(Looper.getMainLooper());
         // The first check runs 5 seconds after launch, even if the config arrived sooner. While
         // the state is still 0 it checks again every 500 ms.
         handler.postDelayed(new Runnable() {
@@ -64,6 +65,13 @@ public class Sysdyetyen extends AppCompatActivity {
                 }
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A destroyed splash (e.g. recreated on rotation) must not open the next screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
@@ -172,6 +180,7 @@ public class Sysdyetyen extends AppCompatActivity {
         } else {
             startActivity(new Intent(this, Stytxcyutart.class));
         }
+        finish();
     }
 
 

@@ -20,8 +20,10 @@ import com.onesignal.OneSignal;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -71,7 +73,16 @@ public class SysdyetyenTest {
     @Test
     public void laterLaunchOpensStart() throws Exception {
         new Shjyyuefs(app).setFirstTimeLaunch(false);
-        assertEquals(Stytxcyutart.class, StartApp.next(launchWith("app_settings", "app_status", 1)).getClass());
+        Activity splash = launchWith("app_settings", "app_status", 1);
+        assertEquals(Stytxcyutart.class, StartApp.next(splash).getClass());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashDestroyedBeforeItsCheckOpensNothing() throws Exception {
+        StartApp.serve(Files.readAllBytes(Paths.get("stubs/config.json")));
+        ActivityController<Sysdyetyen> splash = Robolectric.buildActivity(Sysdyetyen.class).setup();
+        assertNull(StartApp.next(splash.destroy().get()));
     }
 
     @Test
