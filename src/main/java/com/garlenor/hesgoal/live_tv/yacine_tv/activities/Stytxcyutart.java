@@ -10,12 +10,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.garlenor.hesgoal.live_tv.yacine_tv.R;
 import com.garlenor.hesgoal.live_tv.yacine_tv.ads.MyInterstitialAd;
 import com.garlenor.hesgoal.live_tv.yacine_tv.ads.MyNativeAd;
-import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AdkufvusPrefs;
-import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.Shjyyuefs;
+import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AdsPrefs;
+import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AppPrefs;
 
 public class Stytxcyutart extends AppCompatActivity {
-    private AdkufvusPrefs adsPrefs;
-    private Shjyyuefs appPrefs;
+    private AdsPrefs adsPrefs;
+    private AppPrefs appPrefs;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,10 +25,10 @@ public class Stytxcyutart extends AppCompatActivity {
         Button btnPrivacyPolicy = findViewById(R.id.button1);
         Button btnIARate = findViewById(R.id.button2);
         Button btnStartApp = findViewById(R.id.button3);
-        appPrefs = new Shjyyuefs(this);
+        appPrefs = new AppPrefs(this);
         // Must be assigned before the native ad loads, since getMainNative and getBackupNative
         // read it.
-        adsPrefs = new AdkufvusPrefs(this);
+        adsPrefs = new AdsPrefs(this);
         MyInterstitialAd interstitialAd = new MyInterstitialAd(this);
         MyNativeAd nativeAd = new MyNativeAd(this);
         // Both the main and backup placement IDs are handed over together in one call when the

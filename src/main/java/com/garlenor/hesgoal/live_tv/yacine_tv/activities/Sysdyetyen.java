@@ -17,8 +17,8 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.snackbar.Snackbar;
 import com.garlenor.hesgoal.live_tv.yacine_tv.BuildConfig;
 import com.garlenor.hesgoal.live_tv.yacine_tv.R;
-import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AdkufvusPrefs;
-import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.Shjyyuefs;
+import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AdsPrefs;
+import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AppPrefs;
 import com.garlenor.hesgoal.live_tv.yacine_tv.utils.Toytsyxtcols;
 import com.unity3d.ads.UnityAds;
 import com.wortise.ads.WortiseSdk;
@@ -32,8 +32,8 @@ import org.json.JSONObject;
  */
 public class Sysdyetyen extends AppCompatActivity {
 
-    private Shjyyuefs appPrefs;
-    private AdkufvusPrefs adsPrefs;
+    private AppPrefs appPrefs;
+    private AdsPrefs adsPrefs;
     // 0 = loading, 1 = config loaded, 2 = error
     private int isLoading = 0;
     private Handler handler;
@@ -43,8 +43,8 @@ public class Sysdyetyen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.etysvity_sptysrdlash_screoihl);
 
-        appPrefs = new Shjyyuefs(this);
-        adsPrefs = new AdkufvusPrefs(this);
+        appPrefs = new AppPrefs(this);
+        adsPrefs = new AdsPrefs(this);
 
         appRemoteConfig();
 

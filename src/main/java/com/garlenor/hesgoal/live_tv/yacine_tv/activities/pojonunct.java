@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.garlenor.hesgoal.live_tv.yacine_tv.R;
-import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.Shjyyuefs;
+import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AppPrefs;
 
 /**
  * Shown when app_status is not 1: the app is no longer live, and its button opens the stored
@@ -20,7 +20,7 @@ public class pojonunct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.actikuvvity_reditrzes);
 
-        Shjyyuefs appPrefs = new Shjyyuefs(this);
+        AppPrefs appPrefs = new AppPrefs(this);
         findViewById(R.id.btn_redirect).setOnClickListener(e -> startActivity(
                 new Intent(Intent.ACTION_VIEW, Uri.parse(appPrefs.getRedirect()))));
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.garlenor.hesgoal.live_tv.yacine_tv.R;
-import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.Shjyyuefs;
+import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AppPrefs;
 
 /**
  * The first launch: agreeing stores that the first launch is over and opens the start screen.
@@ -19,7 +19,7 @@ public class urdytescy extends AppCompatActivity {
         setContentView(R.layout.activ_ycyuv);
 
         findViewById(R.id.button).setOnClickListener(e -> {
-            new Shjyyuefs(this).setFirstTimeLaunch(false);
+            new AppPrefs(this).setFirstTimeLaunch(false);
             startActivity(new Intent(this, Stytxcyutart.class));
             finish();
         });

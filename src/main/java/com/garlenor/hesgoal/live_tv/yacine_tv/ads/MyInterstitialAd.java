@@ -11,7 +11,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.garlenor.hesgoal.live_tv.yacine_tv.AppConstants;
-import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AdkufvusPrefs;
+import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AdsPrefs;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
@@ -23,11 +23,11 @@ import com.unity3d.ads.UnityAds;
  */
 public class MyInterstitialAd {
     private final Activity activity;
-    private final AdkufvusPrefs adsPrefs;
+    private final AdsPrefs adsPrefs;
 
     public MyInterstitialAd(Activity activity) {
         this.activity = activity;
-        adsPrefs = new AdkufvusPrefs(activity);
+        adsPrefs = new AdsPrefs(activity);
     }
 
     public void showInterstitial(String mainId, String backupId, Runnable callback) {

@@ -18,7 +18,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.garlenor.hesgoal.live_tv.yacine_tv.AppConstants;
 import com.garlenor.hesgoal.live_tv.yacine_tv.R;
-import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AdkufvusPrefs;
+import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AdsPrefs;
 import com.wortise.ads.natives.GoogleNativeAd;
 
 /**
@@ -28,11 +28,11 @@ import com.wortise.ads.natives.GoogleNativeAd;
  */
 public class MyNativeAd {
     private final Activity activity;
-    private final AdkufvusPrefs adsPrefs;
+    private final AdsPrefs adsPrefs;
 
     public MyNativeAd(Activity activity) {
         this.activity = activity;
-        adsPrefs = new AdkufvusPrefs(activity);
+        adsPrefs = new AdsPrefs(activity);
     }
 
     public void loadNativeAd(String mainId, String backupId) {

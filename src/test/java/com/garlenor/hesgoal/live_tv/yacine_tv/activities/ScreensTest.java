@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import com.garlenor.hesgoal.live_tv.yacine_tv.R;
 import com.garlenor.hesgoal.live_tv.yacine_tv.StartApp;
-import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.Shjyyuefs;
+import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AppPrefs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,7 @@ public class ScreensTest {
     public void agreeEndsFirstLaunchAndOpensStart() {
         Activity firstLaunch = Robolectric.setupActivity(urdytescy.class);
         firstLaunch.findViewById(R.id.button).performClick();
-        assertFalse(new Shjyyuefs(firstLaunch).isFirstTimeLaunch());
+        assertFalse(new AppPrefs(firstLaunch).isFirstTimeLaunch());
         assertEquals(Stytxcyutart.class.getName(), shadowOf(firstLaunch).getNextStartedActivity().getComponent().getClassName());
         assertTrue(firstLaunch.isFinishing());
     }
@@ -32,7 +32,7 @@ public class ScreensTest {
     @Test
     public void redirectButtonOpensStoredLink() {
         Activity notLive = Robolectric.setupActivity(pojonunct.class);
-        new Shjyyuefs(notLive).setRedirect("https://example.com/new-app");
+        new AppPrefs(notLive).setRedirect("https://example.com/new-app");
         notLive.findViewById(R.id.btn_redirect).performClick();
         Intent redirect = shadowOf(notLive).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, redirect.getAction());

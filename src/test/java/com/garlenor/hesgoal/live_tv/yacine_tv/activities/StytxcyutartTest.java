@@ -10,8 +10,8 @@ import android.view.View;
 
 import com.garlenor.hesgoal.live_tv.yacine_tv.R;
 import com.garlenor.hesgoal.live_tv.yacine_tv.StartApp;
-import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AdkufvusPrefs;
-import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.Shjyyuefs;
+import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AdsPrefs;
+import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AppPrefs;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StytxcyutartTest {
-    private final AdkufvusPrefs adsPrefs = new AdkufvusPrefs(RuntimeEnvironment.getApplication());
+    private final AdsPrefs adsPrefs = new AdsPrefs(RuntimeEnvironment.getApplication());
 
     @Before
     public void adsOnMaxThenFan() {
@@ -63,7 +63,7 @@ public class StytxcyutartTest {
 
     @Test
     public void buttonsOpenPrivacyLinkAndStorePage() {
-        new Shjyyuefs(RuntimeEnvironment.getApplication()).setPrivacyPolicy("https://example.com/privacy");
+        new AppPrefs(RuntimeEnvironment.getApplication()).setPrivacyPolicy("https://example.com/privacy");
         Activity start = Robolectric.setupActivity(Stytxcyutart.class);
         Intent privacy = shadowOf(tap(start, R.id.button1)).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, privacy.getAction());

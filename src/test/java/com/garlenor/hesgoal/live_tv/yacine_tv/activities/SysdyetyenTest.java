@@ -13,8 +13,8 @@ import com.flurry.android.FlurryAgent;
 import com.garlenor.hesgoal.live_tv.yacine_tv.MainApplication;
 import com.garlenor.hesgoal.live_tv.yacine_tv.R;
 import com.garlenor.hesgoal.live_tv.yacine_tv.StartApp;
-import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AdkufvusPrefs;
-import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.Shjyyuefs;
+import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AdsPrefs;
+import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AppPrefs;
 import com.onesignal.OneSignal;
 
 import org.json.JSONObject;
@@ -61,8 +61,8 @@ public class SysdyetyenTest {
     public void storesConfigAndOpensFirstLaunch() throws Exception {
         Activity next = StartApp.next(launchWith("app_settings", "privacy_policy", "https://example.com/p"));
         assertEquals(urdytescy.class, next.getClass());
-        assertEquals("https://example.com/p", new Shjyyuefs(app).getPrivacyPolicy());
-        assertEquals("MAX_INTERSTITIAL_START", new AdkufvusPrefs(app).getMaxInterstitialStart());
+        assertEquals("https://example.com/p", new AppPrefs(app).getPrivacyPolicy());
+        assertEquals("MAX_INTERSTITIAL_START", new AdsPrefs(app).getMaxInterstitialStart());
     }
 
     @Test
@@ -72,7 +72,7 @@ public class SysdyetyenTest {
 
     @Test
     public void laterLaunchOpensStart() throws Exception {
-        new Shjyyuefs(app).setFirstTimeLaunch(false);
+        new AppPrefs(app).setFirstTimeLaunch(false);
         Activity splash = launchWith("app_settings", "app_status", 1);
         assertEquals(Stytxcyutart.class, StartApp.next(splash).getClass());
         assertTrue(splash.isFinishing());

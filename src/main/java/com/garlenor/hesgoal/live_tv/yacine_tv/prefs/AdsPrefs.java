@@ -7,11 +7,11 @@ import android.content.SharedPreferences;
  * Typed accessors over the "ads_settings" preferences file. Every setter writes one key and
  * applies it at once. Every getter returns a fixed default while its key is unset.
  */
-public class AdkufvusPrefs {
+public class AdsPrefs {
     Context context ;
     private SharedPreferences.Editor editor;
     private SharedPreferences sharedPreferences;
-    public AdkufvusPrefs(Context context) {
+    public AdsPrefs(Context context) {
         this.context = context;
         // Mode 0 is Context.MODE_PRIVATE. Within a process the same name returns the same
         // SharedPreferences instance, so every instance of this class reads and writes one shared

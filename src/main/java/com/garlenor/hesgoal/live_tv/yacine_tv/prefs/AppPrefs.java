@@ -7,11 +7,11 @@ import android.content.SharedPreferences;
  * Typed accessors over a separate "app_settings" file. Keys here never collide with those in
  * "ads_settings", even when the names match.
  */
-public class Shjyyuefs {
+public class AppPrefs {
     Context context;
     private SharedPreferences sharedPreferences;
     private SharedPreferences.Editor editor;
-    public Shjyyuefs(Context context) {
+    public AppPrefs(Context context) {
         this.context = context;
         sharedPreferences = context.getSharedPreferences("app_settings", 0);
         editor = sharedPreferences.edit();
