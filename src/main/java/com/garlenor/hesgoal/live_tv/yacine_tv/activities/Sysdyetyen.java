@@ -19,7 +19,7 @@ import com.garlenor.hesgoal.live_tv.yacine_tv.BuildConfig;
 import com.garlenor.hesgoal.live_tv.yacine_tv.R;
 import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AdsPrefs;
 import com.garlenor.hesgoal.live_tv.yacine_tv.prefs.AppPrefs;
-import com.garlenor.hesgoal.live_tv.yacine_tv.utils.Toytsyxtcols;
+import com.garlenor.hesgoal.live_tv.yacine_tv.utils.Tools;
 import com.unity3d.ads.UnityAds;
 import com.wortise.ads.WortiseSdk;
 
@@ -80,7 +80,7 @@ public class Sysdyetyen extends AppCompatActivity {
         // Volley delivers both callbacks on the main thread, which also runs the polling runnable,
         // so isLoading is only touched from one thread.
         RequestQueue queue = Volley.newRequestQueue(this);
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, Toytsyxtcols.decrypt(System.getProperty("json", BuildConfig.json)), null, response -> {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, Tools.decrypt(System.getProperty("json", BuildConfig.json)), null, response -> {
             // Every key read below is required. A missing or wrongly typed key throws
             // JSONException and sets state 2, but any prefs written before that key stay stored.
             try {
@@ -90,7 +90,7 @@ public class Sysdyetyen extends AppCompatActivity {
                 appPrefs.setAppStatus(appSettings.getInt("app_status"));
                 // Only api_url goes through decrypt. The api key and app id are stored as
                 // received.
-                appPrefs.setAppConfig(Toytsyxtcols.decrypt(appSettings.getString("api_url")), appSettings.getString("api_key"), appSettings.getString("app_id"));
+                appPrefs.setAppConfig(Tools.decrypt(appSettings.getString("api_url")), appSettings.getString("api_key"), appSettings.getString("app_id"));
                 appPrefs.setPrivacyPolicy(appSettings.getString("privacy_policy"));
                 appPrefs.setMoreApps(appSettings.getString("more_apps"));
                 appPrefs.setRedirect(appSettings.getString("redirect_url"));

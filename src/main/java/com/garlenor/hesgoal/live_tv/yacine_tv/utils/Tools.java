@@ -1,6 +1,6 @@
 package com.garlenor.hesgoal.live_tv.yacine_tv.utils;
 
-public class Toytsyxtcols {
+public class Tools {
 
     /**
      * Decodes nothing: the text is handed on as given, so the config address and api_url are
