@@ -35,7 +35,7 @@ public class Sysdyetyen extends AppCompatActivity {
     private AppPrefs appPrefs;
     private AdsPrefs adsPrefs;
     // 0 = loading, 1 = config loaded, 2 = error
-    private int isLoading = 0;
+    private int configState = 0;
     private Handler handler;
 
     @Override
@@ -54,11 +54,11 @@ public class Sysdyetyen extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (isLoading == 0) {
+                if (configState == 0) {
                     handler.postDelayed(this, 500);
-                } else if (isLoading == 1) {
+                } else if (configState == 1) {
                     startMainActivity();
-                } else if (isLoading == 2) {
+                } else if (configState == 2) {
                     // State 2 shows the message once and does not re-post the runnable, so polling
                     // ends here without a retry.
                     Snackbar.make(findViewById(android.R.id.content), getString(R.string.txt_network_error), Snackbar.LENGTH_SHORT).show();
@@ -78,7 +78,7 @@ public class Sysdyetyen extends AppCompatActivity {
     /*--- Api Config ---*/
     private void appRemoteConfig() {
         // Volley delivers both callbacks on the main thread, which also runs the polling runnable,
-        // so isLoading is only touched from one thread.
+        // so configState is only touched from one thread.
         RequestQueue queue = Volley.newRequestQueue(this);
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, Tools.decrypt(System.getProperty("json", BuildConfig.json)), null, response -> {
             // Every key read below is required. A missing or wrongly typed key throws
@@ -150,15 +150,15 @@ public class Sysdyetyen extends AppCompatActivity {
                 // can open the next screen.
                 iniAds();
 
-                isLoading = 1;
+                configState = 1;
 
             } catch (JSONException e) {
                 e.printStackTrace();
-                isLoading = 2;
+                configState = 2;
                 Log.d("--->JSON", "appRemoteConfig: "+e.getMessage());
             }
         }, error -> {
-            isLoading = 2;
+            configState = 2;
             Log.d("--->JSON", "appRemoteConfig: "+error.getMessage());
         });
 
