@@ -13,10 +13,9 @@ public class AdsPrefs {
     private SharedPreferences sharedPreferences;
     public AdsPrefs(Context context) {
         this.context = context;
-        // Mode 0 is Context.MODE_PRIVATE. Within a process the same name returns the same
-        // SharedPreferences instance, so every instance of this class reads and writes one shared
-        // store.
-        sharedPreferences = context.getSharedPreferences("ads_settings", 0);
+        // Within a process the same name returns the same SharedPreferences instance, so every
+        // instance of this class reads and writes one shared store.
+        sharedPreferences = context.getSharedPreferences("ads_settings", Context.MODE_PRIVATE);
         // One editor is reused by every setter. Each setter calls apply itself, so no pending
         // change waits on a later call.
         editor = sharedPreferences.edit();

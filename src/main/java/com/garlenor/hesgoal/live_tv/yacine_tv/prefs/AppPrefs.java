@@ -13,7 +13,7 @@ public class AppPrefs {
     private SharedPreferences.Editor editor;
     public AppPrefs(Context context) {
         this.context = context;
-        sharedPreferences = context.getSharedPreferences("app_settings", 0);
+        sharedPreferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
     }
     private static final String IS_FIRST_TIME_LAUNCH = "is_first_time";
