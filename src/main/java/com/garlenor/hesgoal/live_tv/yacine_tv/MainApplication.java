@@ -17,8 +17,7 @@ public class MainApplication extends Application {
         OneSignal.setAppId(BuildConfig.onesignal);
         OneSignal.promptForPushNotifications();
 
-        FlurryAgent.Builder flurry = new FlurryAgent.Builder();
-        flurry.withLogEnabled(true).build(this, BuildConfig.flurry);
+        new FlurryAgent.Builder().withLogEnabled(true).build(this, BuildConfig.flurry);
 
     }
 

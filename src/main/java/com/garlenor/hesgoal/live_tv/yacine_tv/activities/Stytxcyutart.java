@@ -50,11 +50,10 @@ public class Stytxcyutart extends AppCompatActivity {
                         Moiuhny.class))));
     }
     private void showInAppReview() {
-        Intent i = new Intent(
+        startActivity(new Intent(
                 Intent.ACTION_VIEW,
                 Uri.parse("http://play.google.com/store/apps/details?id=com.garlenor.hesgoal.live_tv.yacine_tv")
-        );
-        startActivity(i);
+        ));
     }
     private String getMainNative() {
         // Switching on a null String throws NullPointerException, so getMainAds must not return

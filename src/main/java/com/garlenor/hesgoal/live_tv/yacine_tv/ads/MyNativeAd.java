@@ -13,7 +13,6 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.garlenor.hesgoal.live_tv.yacine_tv.AppConstants;
@@ -87,7 +86,7 @@ public class MyNativeAd {
                     public void onAdLoaded(Ad ad) {
                         View view = bind(R.layout.fayetdn_itufe_temprtetx, R.id.native_ad_title, fanAd.getAdHeadline(),
                                 R.id.native_ad_body, fanAd.getAdBodyText(), R.id.native_ad_call_to_action, fanAd.getAdCallToAction());
-                        fanAd.registerViewForInteraction(view, (MediaView) view.findViewById(R.id.native_ad_media));
+                        fanAd.registerViewForInteraction(view, view.findViewById(R.id.native_ad_media));
                         show(view);
                     }
 
